@@ -33,8 +33,7 @@ public class MainActivity extends ReactActivity {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
       // Notification channels exist only from API 26, hence the version guard above.
-      final NotificationManager mNotificationManager;
-      mNotificationManager = getSystemService(NotificationManager.class);
+      NotificationManager notificationManager = getSystemService(NotificationManager.class);
       int IMPORTANCE = NotificationManager.IMPORTANCE_HIGH;
       String CHANNEL_ID = "new_email_arrived_channel";
       String CHANNEL_NAME = "Tallo";
@@ -60,7 +59,7 @@ public class MainActivity extends ReactActivity {
 
       // Android keeps the first settings of a channel ID; a repeated call only updates name and
       // description, so changing sound or vibration here needs a new CHANNEL_ID.
-      mNotificationManager.createNotificationChannel(notChannel);
+      notificationManager.createNotificationChannel(notChannel);
     }
   }
 
