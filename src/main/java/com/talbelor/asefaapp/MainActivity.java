@@ -38,9 +38,9 @@ public class MainActivity extends ReactActivity {
       String CHANNEL_ID = "new_email_arrived_channel";
       String CHANNEL_NAME = "Tallo";
 
-      NotificationChannel notChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, IMPORTANCE);
-      notChannel.setShowBadge(true);
-      notChannel.setDescription("");
+      NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, IMPORTANCE);
+      notificationChannel.setShowBadge(true);
+      notificationChannel.setDescription("");
 
       AudioAttributes audioAttributes = new AudioAttributes.Builder()
               .setUsage(AudioAttributes.USAGE_NOTIFICATION)
@@ -48,18 +48,18 @@ public class MainActivity extends ReactActivity {
               .build();
 
       // Resolves to res/raw/talbelor in this app's own package.
-      notChannel.setSound(Uri.parse("android.resource://"+getPackageName()+"/raw/talbelor"), audioAttributes);
+      notificationChannel.setSound(Uri.parse("android.resource://"+getPackageName()+"/raw/talbelor"), audioAttributes);
 
 
 
-      notChannel.enableVibration(true);
+      notificationChannel.enableVibration(true);
       // The first value is a delay: wait 400 ms, then vibrate 400 ms, once.
-      notChannel.setVibrationPattern(new long[]{400, 400});
-      notChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+      notificationChannel.setVibrationPattern(new long[]{400, 400});
+      notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
 
       // Android keeps the first settings of a channel ID; a repeated call only updates name and
       // description, so changing sound or vibration here needs a new CHANNEL_ID.
-      notificationManager.createNotificationChannel(notChannel);
+      notificationManager.createNotificationChannel(notificationChannel);
     }
   }
 
