@@ -34,11 +34,10 @@ public class MainActivity extends ReactActivity {
 
       // Notification channels exist only from API 26, hence the version guard above.
       NotificationManager notificationManager = getSystemService(NotificationManager.class);
-      int IMPORTANCE = NotificationManager.IMPORTANCE_HIGH;
       String CHANNEL_ID = "new_email_arrived_channel";
       String CHANNEL_NAME = "Tallo";
 
-      NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, IMPORTANCE);
+      NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
       notificationChannel.setShowBadge(true);
       notificationChannel.setDescription("");
 
